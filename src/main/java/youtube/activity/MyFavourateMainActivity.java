@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bhaktisagar.tseries.music.bhakti.movies.R;
 
-import com.a.a.e_2;
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -33,7 +33,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import youtube.data.MySampleDatabase;
 import youtube.provider.BhaktiSagarContentProvider;
-import youtube.util.AdUtil;
+import youtube.utils.AdUtil;
 
 /**
  * Screen listing favourite videos from the provider's favourite URI through loader 2. The empty
@@ -201,8 +201,8 @@ public class MyFavourateMainActivity extends AppCompatActivity {
                                     // branches show the same toast.
                                     if (MySampleDatabase
                                             .getInstance(activty)
-                                            .videoDao().findByVideoId(vId).getCount() > 0){
-                                        final int deleted =  MySampleDatabase.getInstance(activty).videoDao().deleteByVideoId(vId);
+                                            .videoDao().getByVId(vId).getCount() > 0){
+                                        final int deleted =  MySampleDatabase.getInstance(activty).videoDao().deleteByVId(vId);
                                         uiHandler.post(new Runnable() {
                                             @Override
                                             public void run() {
@@ -246,8 +246,8 @@ public class MyFavourateMainActivity extends AppCompatActivity {
                     String url = "https://img.youtube.com/vi/" + tag + "/0.jpg";
                     // A failure while starting the image load is logged, and the row still shows
                     // its title.
-                    e_2.a(activty).a(url)
-                            .a().a(R.mipmap.ic_launcher).a(vh.thumbnail);
+                    Glide.with(activty).load(url)
+                            .centerCrop().placeholder(R.mipmap.ic_launcher).into(vh.thumbnail);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -282,7 +282,7 @@ public class MyFavourateMainActivity extends AppCompatActivity {
                 adView = itemView.findViewById(R.id.adView_adp);
                 AdRequest adRequest = new AdRequest.
                         Builder().build();
-                adView.setAdSize(AdSize.a);
+                adView.setAdSize(AdSize.BANNER);
                 adView.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID");
                 adView.loadAd(adRequest);
             }

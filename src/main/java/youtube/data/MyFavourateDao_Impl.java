@@ -2,100 +2,100 @@ package youtube.data;
 
 import android.database.Cursor;
 
-import androidx.h.b_2;
-import androidx.h.i;
-import androidx.h.j;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 @SuppressWarnings("unchecked")
 public final class MyFavourateDao_Impl implements MyFavourateDao {
-  private final androidx.h.f db;
+  private final androidx.room.RoomDatabase db;
 
-  private final androidx.h.c insertionAdapter;
+  private final androidx.room.EntityInsertionAdapter insertionAdapter;
 
-  private final b_2 updateAdapter;
+  private final EntityDeletionOrUpdateAdapter updateAdapter;
 
-  private final j deletionAdapter;
+  private final SharedSQLiteStatement deletionAdapter;
 
-  public MyFavourateDao_Impl(androidx.h.f __db) {
+  public MyFavourateDao_Impl(androidx.room.RoomDatabase __db) {
     this.db = __db;
-    this.insertionAdapter = new androidx.h.c<MyFavourate>(__db) {
+    this.insertionAdapter = new androidx.room.EntityInsertionAdapter<MyFavourate>(__db) {
       @Override
-      public String a() {
+      public String createQuery() {
         // A repeated (vId, name) pair, or a name already used under any vId, aborts the insert. So
         // does a null name, vId or tag, since those columns are NOT NULL.
         return "INSERT OR ABORT INTO `MyFavourate`(`name`,`vId`,`intentFilter`,`tag`) VALUES (?,?,?,?)";
       }
 
       @Override
-      public void a(androidx.i.a.f stmt, MyFavourate value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MyFavourate value) {
         if (value.name == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.name);
+          stmt.bindString(1, value.name);
         }
         if (value.vId == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.vId);
+          stmt.bindString(2, value.vId);
         }
         if (value.intentFilter == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.intentFilter);
+          stmt.bindString(3, value.intentFilter);
         }
         if (value.tag == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.tag);
+          stmt.bindString(4, value.tag);
         }
       }
     };
-    this.updateAdapter = new b_2<MyFavourate>(__db) {
+    this.updateAdapter = new EntityDeletionOrUpdateAdapter<MyFavourate>(__db) {
       @Override
-      public String a() {
+      public String createQuery() {
         // WHERE matches the key pair from the same object as the SET values, so the key columns
         // are rewritten to themselves.
         return "UPDATE OR ABORT `MyFavourate` SET `name` = ?,`vId` = ?,`intentFilter` = ?,`tag` = ? WHERE `vId` = ? AND `name` = ?";
       }
 
       @Override
-      public void a(androidx.i.a.f stmt, MyFavourate value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, MyFavourate value) {
         if (value.name == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.name);
+          stmt.bindString(1, value.name);
         }
         if (value.vId == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.vId);
+          stmt.bindString(2, value.vId);
         }
         if (value.intentFilter == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.intentFilter);
+          stmt.bindString(3, value.intentFilter);
         }
         if (value.tag == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.tag);
+          stmt.bindString(4, value.tag);
         }
         // Parameters 5 and 6 follow the WHERE order, vId then name, not the SET order.
         if (value.vId == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.vId);
+          stmt.bindString(5, value.vId);
         }
         if (value.name == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.name);
+          stmt.bindString(6, value.name);
         }
       }
     };
-    this.deletionAdapter = new j(__db) {
+    this.deletionAdapter = new SharedSQLiteStatement(__db) {
       @Override
-      public String a() {
+      public String createQuery() {
         // vId is not unique on its own, so one call may delete several rows.
         return "DELETE FROM MyFavourate WHERE vId = ?";
       }
@@ -104,14 +104,14 @@ public final class MyFavourateDao_Impl implements MyFavourateDao {
 
   @Override
   public long insert(MyFavourate fav) {
-    // i runs only after the insert returns. g always runs in finally.
-    db.f();
+    // setTransactionSuccessful runs only after the insert returns. endTransaction always runs in finally.
+    db.beginTransaction();
     try {
-      long result = insertionAdapter.a(fav);
-      db.i();
+      long result = insertionAdapter.insertAndReturnId(fav);
+      db.setTransactionSuccessful();
       return result;
     } finally {
-      db.g();
+      db.endTransaction();
     }
   }
 
@@ -119,8 +119,8 @@ public final class MyFavourateDao_Impl implements MyFavourateDao {
   public int count() {
     // Cursor and statement are released in finally. No first row yields 0.
     final String sql = "SELECT COUNT(*) FROM MyFavourate";
-    final i statement = i.a(sql, 0);
-    final Cursor cursor = db.a(statement);
+    final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
+    final Cursor cursor = db.query(statement);
     try {
       final int jResult;
       if(cursor.moveToFirst()) {
@@ -131,49 +131,49 @@ public final class MyFavourateDao_Impl implements MyFavourateDao {
       return jResult;
     } finally {
       cursor.close();
-      statement.a();
+      statement.release();
     }
   }
 
   @Override
   public Cursor getAll() {
     final String sql = "SELECT * FROM MyFavourate";
-    final i statement = i.a(sql, 0);
-    return db.a(statement);
+    final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
+    return db.query(statement);
   }
 
   @Override
   public int deleteByVId(String vId) {
-    final androidx.i.a.f stmt = deletionAdapter.c();
-    db.f();
+    final androidx.sqlite.db.SupportSQLiteStatement stmt = deletionAdapter.acquire();
+    db.beginTransaction();
     try {
       int argIndex = 1;
       // A null vId binds NULL, and `vId = NULL` matches no row, so nothing is deleted.
       if (vId == null) {
-        stmt.a(argIndex);
+        stmt.bindNull(argIndex);
       } else {
-        stmt.a(argIndex, vId);
+        stmt.bindString(argIndex, vId);
       }
-      final int result = stmt.a();
-      db.i();
+      final int result = stmt.executeUpdateDelete();
+      db.setTransactionSuccessful();
       return result;
     } finally {
-      db.g();
-      deletionAdapter.a(stmt);
+      db.endTransaction();
+      deletionAdapter.release(stmt);
     }
   }
 
   @Override
   public Cursor getByVId(String vId) {
     final String sql = "SELECT * FROM MyFavourate WHERE vId = ?";
-    final i statement = i.a(sql, 1);
+    final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
     int argIndex = 1;
     // Likewise a null vId yields an empty cursor.
     if (vId == null) {
-      statement.a(argIndex);
+      statement.bindNull(argIndex);
     } else {
-      statement.a(argIndex, vId);
+      statement.bindString(argIndex, vId);
     }
-    return db.a(statement);
+    return db.query(statement);
   }
 }

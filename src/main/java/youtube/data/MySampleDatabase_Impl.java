@@ -1,7 +1,7 @@
 package youtube.data;
 
-import androidx.h.a_2;
-import androidx.h.h;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -20,91 +20,91 @@ public final class MySampleDatabase_Impl extends MySampleDatabase {
     private volatile MyFavourateDao myFavourateDao;
 
     @Override
-    protected androidx.i.a.c b(a_2 configuration) {
+    protected androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The first string passed after this callback must equal the value written into
-        // room_master_table in b; change both with the schema.
-        final h _openCallback = new h(configuration, new h.a(3) {
+        // room_master_table in createAllTables; change both with the schema.
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
             @Override
-            public void a(androidx.i.a.b _db) {
+            public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                 // Drops both tables without copying rows, so all stored data is lost when this
                 // runs.
-                _db.c("DROP TABLE IF EXISTS `cheeses`");
-                _db.c("DROP TABLE IF EXISTS `MyFavourate`");
+                _db.execSQL("DROP TABLE IF EXISTS `cheeses`");
+                _db.execSQL("DROP TABLE IF EXISTS `MyFavourate`");
             }
 
             @Override
-            public void b(androidx.i.a.b _db) {
-                _db.c("CREATE TABLE IF NOT EXISTS `cheeses` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `vId` TEXT, `intentFilter` TEXT, `tag` TEXT)");
-                _db.c("CREATE  INDEX `index_cheeses__id` ON `cheeses` (`_id`)");
+            public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `cheeses` (`_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `vId` TEXT, `intentFilter` TEXT, `tag` TEXT)");
+                _db.execSQL("CREATE  INDEX `index_cheeses__id` ON `cheeses` (`_id`)");
                 // Keyed by (vId, name), yet the unique index on name alone lets a name appear only
                 // once across all vIds.
-                _db.c("CREATE TABLE IF NOT EXISTS `MyFavourate` (`name` TEXT NOT NULL, `vId` TEXT NOT NULL, `intentFilter` TEXT, `tag` TEXT NOT NULL, PRIMARY KEY(`vId`, `name`))");
-                _db.c("CREATE UNIQUE INDEX `index_MyFavourate_name` ON `MyFavourate` (`name`)");
-                _db.c("CREATE  INDEX `index_MyFavourate_vId` ON `MyFavourate` (`vId`)");
-                _db.c("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                _db.c("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"e52e5684f455105bc244abdbd09cda91\")");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `MyFavourate` (`name` TEXT NOT NULL, `vId` TEXT NOT NULL, `intentFilter` TEXT, `tag` TEXT NOT NULL, PRIMARY KEY(`vId`, `name`))");
+                _db.execSQL("CREATE UNIQUE INDEX `index_MyFavourate_name` ON `MyFavourate` (`name`)");
+                _db.execSQL("CREATE  INDEX `index_MyFavourate_vId` ON `MyFavourate` (`vId`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, \"e52e5684f455105bc244abdbd09cda91\")");
             }
 
             @Override
-            public void c(androidx.i.a.b _db) {
-                MySampleDatabase_Impl.this.a_4 = _db;
-                MySampleDatabase_Impl.this.a(_db);
-                // c_3 may be null. Its size is read once, so entries added during the loop are not
+            public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+                MySampleDatabase_Impl.this.mDatabase = _db;
+                MySampleDatabase_Impl.this.internalInitInvalidationTracker(_db);
+                // mCallbacks may be null. Its size is read once, so entries added during the loop are not
                 // visited.
-                if (MySampleDatabase_Impl.this.c_3 != null) {
-                    for (int _i = 0, _size = MySampleDatabase_Impl.this.c_3.size(); _i < _size; _i++) {
-                        MySampleDatabase_Impl.this.c_3.get(_i).b(_db);
+                if (MySampleDatabase_Impl.this.mCallbacks != null) {
+                    for (int _i = 0, _size = MySampleDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+                        MySampleDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
                     }
                 }
             }
 
             @Override
-            protected void d(androidx.i.a.b _db) {
+            protected void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                 // Same null check and fixed-size walk, calling a(_db) on each entry.
-                if (MySampleDatabase_Impl.this.c_3 != null) {
-                    for (int _i = 0, _size = MySampleDatabase_Impl.this.c_3.size(); _i < _size; _i++) {
-                        MySampleDatabase_Impl.this.c_3.get(_i).a(_db);
+                if (MySampleDatabase_Impl.this.mCallbacks != null) {
+                    for (int _i = 0, _size = MySampleDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+                        MySampleDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
                     }
                 }
             }
 
             @Override
-            protected void e(androidx.i.a.b _db) {
+            protected void validateMigration(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                 // Expected cheeses schema. Names, types, not-null flags, key positions and indices
                 // must all match the live table, or this throws IllegalStateException showing
                 // both.
-                final HashMap<String, androidx.h.b.a.a_2> _columnsCheeses = new HashMap<String, androidx.h.b.a.a_2>(5);
+                final HashMap<String, androidx.room.util.TableInfo.Column> _columnsCheeses = new HashMap<String, androidx.room.util.TableInfo.Column>(5);
                 // _id is the only not-null column and holds key position 1; the rest are nullable
                 // and outside the key.
-                _columnsCheeses.put("_id", new androidx.h.b.a.a_2("_id", "INTEGER", true, 1));
-                _columnsCheeses.put("name", new androidx.h.b.a.a_2("name", "TEXT", false, 0));
-                _columnsCheeses.put("vId", new androidx.h.b.a.a_2("vId", "TEXT", false, 0));
-                _columnsCheeses.put("intentFilter", new androidx.h.b.a.a_2("intentFilter", "TEXT", false, 0));
-                _columnsCheeses.put("tag", new androidx.h.b.a.a_2("tag", "TEXT", false, 0));
-                final HashSet<androidx.h.b.a.b> _foreignKeysCheeses = new HashSet<androidx.h.b.a.b>(0);
-                final HashSet<androidx.h.b.a.d> _indicesCheeses = new HashSet<androidx.h.b.a.d>(1);
-                _indicesCheeses.add(new androidx.h.b.a.d("index_cheeses__id", false, Arrays.asList("_id")));
-                final androidx.h.b.a _infoCheeses = new androidx.h.b.a("cheeses", _columnsCheeses, _foreignKeysCheeses, _indicesCheeses);
-                final androidx.h.b.a _existingCheeses = androidx.h.b.a.a(_db, "cheeses");
+                _columnsCheeses.put("_id", new androidx.room.util.TableInfo.Column("_id", "INTEGER", true, 1));
+                _columnsCheeses.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", false, 0));
+                _columnsCheeses.put("vId", new androidx.room.util.TableInfo.Column("vId", "TEXT", false, 0));
+                _columnsCheeses.put("intentFilter", new androidx.room.util.TableInfo.Column("intentFilter", "TEXT", false, 0));
+                _columnsCheeses.put("tag", new androidx.room.util.TableInfo.Column("tag", "TEXT", false, 0));
+                final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysCheeses = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+                final HashSet<androidx.room.util.TableInfo.Index> _indicesCheeses = new HashSet<androidx.room.util.TableInfo.Index>(1);
+                _indicesCheeses.add(new androidx.room.util.TableInfo.Index("index_cheeses__id", false, Arrays.asList("_id")));
+                final androidx.room.util.TableInfo _infoCheeses = new androidx.room.util.TableInfo("cheeses", _columnsCheeses, _foreignKeysCheeses, _indicesCheeses);
+                final androidx.room.util.TableInfo _existingCheeses = androidx.room.util.TableInfo.read(_db, "cheeses");
                 if (!_infoCheeses.equals(_existingCheeses)) {
                     throw new IllegalStateException("Migration didn't properly handle cheeses(youtube.data.Cheese).\n"
                             + " Expected:\n" + _infoCheeses + "\n"
                             + " Found:\n" + _existingCheeses);
                 }
-                final HashMap<String, androidx.h.b.a.a_2> _columnsMyFavourate = new HashMap<String, androidx.h.b.a.a_2>(4);
+                final HashMap<String, androidx.room.util.TableInfo.Column> _columnsMyFavourate = new HashMap<String, androidx.room.util.TableInfo.Column>(4);
                 // Positions follow PRIMARY KEY(`vId`, `name`): vId is 1, name is 2. tag is
                 // not-null but not in the key.
-                _columnsMyFavourate.put("name", new androidx.h.b.a.a_2("name", "TEXT", true, 2));
-                _columnsMyFavourate.put("vId", new androidx.h.b.a.a_2("vId", "TEXT", true, 1));
-                _columnsMyFavourate.put("intentFilter", new androidx.h.b.a.a_2("intentFilter", "TEXT", false, 0));
-                _columnsMyFavourate.put("tag", new androidx.h.b.a.a_2("tag", "TEXT", true, 0));
-                final HashSet<androidx.h.b.a.b> _foreignKeysMyFavourate = new HashSet<androidx.h.b.a.b>(0);
-                final HashSet<androidx.h.b.a.d> _indicesMyFavourate = new HashSet<androidx.h.b.a.d>(2);
-                // Names, uniqueness and columns must match the CREATE INDEX statements in b.
-                _indicesMyFavourate.add(new androidx.h.b.a.d("index_MyFavourate_name", true, Arrays.asList("name")));
-                _indicesMyFavourate.add(new androidx.h.b.a.d("index_MyFavourate_vId", false, Arrays.asList("vId")));
-                final androidx.h.b.a _infoMyFavourate = new androidx.h.b.a("MyFavourate", _columnsMyFavourate, _foreignKeysMyFavourate, _indicesMyFavourate);
-                final androidx.h.b.a _existingMyFavourate = androidx.h.b.a.a(_db, "MyFavourate");
+                _columnsMyFavourate.put("name", new androidx.room.util.TableInfo.Column("name", "TEXT", true, 2));
+                _columnsMyFavourate.put("vId", new androidx.room.util.TableInfo.Column("vId", "TEXT", true, 1));
+                _columnsMyFavourate.put("intentFilter", new androidx.room.util.TableInfo.Column("intentFilter", "TEXT", false, 0));
+                _columnsMyFavourate.put("tag", new androidx.room.util.TableInfo.Column("tag", "TEXT", true, 0));
+                final HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysMyFavourate = new HashSet<androidx.room.util.TableInfo.ForeignKey>(0);
+                final HashSet<androidx.room.util.TableInfo.Index> _indicesMyFavourate = new HashSet<androidx.room.util.TableInfo.Index>(2);
+                // Names, uniqueness and columns must match the CREATE INDEX statements in createAllTables.
+                _indicesMyFavourate.add(new androidx.room.util.TableInfo.Index("index_MyFavourate_name", true, Arrays.asList("name")));
+                _indicesMyFavourate.add(new androidx.room.util.TableInfo.Index("index_MyFavourate_vId", false, Arrays.asList("vId")));
+                final androidx.room.util.TableInfo _infoMyFavourate = new androidx.room.util.TableInfo("MyFavourate", _columnsMyFavourate, _foreignKeysMyFavourate, _indicesMyFavourate);
+                final androidx.room.util.TableInfo _existingMyFavourate = androidx.room.util.TableInfo.read(_db, "MyFavourate");
                 if (!_infoMyFavourate.equals(_existingMyFavourate)) {
                     throw new IllegalStateException("Migration didn't properly handle MyFavourate(youtube.data.MyFavourate).\n"
                             + " Expected:\n" + _infoMyFavourate + "\n"
@@ -112,18 +112,33 @@ public final class MySampleDatabase_Impl extends MySampleDatabase {
                 }
             }
         }, "e52e5684f455105bc244abdbd09cda91", "b3f5e3bc3205bd5daed9331554f46da1");
-        final androidx.i.a.c.b _sqliteConfig = androidx.i.a.c.b.a(configuration.b)
-                .a(configuration.c)
-                .a(_openCallback)
-                .a();
-        final androidx.i.a.c _helper = configuration.a.a(_sqliteConfig);
+        final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+                .name(configuration.name)
+                .callback(_openCallback)
+                .build();
+        final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     @Override
-    protected androidx.h.d c() {
-        // Names both tables; keep this in step with the tables created in b.
-        return new androidx.h.d(this, "cheeses","MyFavourate");
+    protected androidx.room.InvalidationTracker createInvalidationTracker() {
+        // Names both tables; keep this in step with the tables created in createAllTables.
+        return new androidx.room.InvalidationTracker(this, "cheeses","MyFavourate");
+    }
+
+    @Override
+    public void clearAllTables() {
+        // Empties both tables in one transaction; Room declares this on every database.
+        super.assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        super.beginTransaction();
+        try {
+            _db.execSQL("DELETE FROM `cheeses`");
+            _db.execSQL("DELETE FROM `MyFavourate`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bhaktisagar.tseries.music.bhakti.movies.R;
 
-import com.a.a.e_2;
+import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -346,13 +346,13 @@ public class GridAdapter extends RecyclerView.Adapter {
                     // Each construction parses the string again. The list is read from
                     // data.home_play_list through DataHolder, so the JSON keys must match what
                     // DataHolder maps.
-                    items = new Gson().fromJson(moviesJson, DataHolder.class).getData().getItems();
+                    items = new Gson().fromJson(moviesJson, DataHolder.class).getData().getHomePlayList();
                  break;
 
-                case 1:items = new Gson().fromJson(bhajanJson, DataHolder.class).getData().getItems();
+                case 1:items = new Gson().fromJson(bhajanJson, DataHolder.class).getData().getHomePlayList();
                 break;
 
-                default: items = new Gson().fromJson(moviesJson, DataHolder.class).getData().getItems();
+                default: items = new Gson().fromJson(moviesJson, DataHolder.class).getData().getHomePlayList();
               break;
             }
 
@@ -428,8 +428,8 @@ public class GridAdapter extends RecyclerView.Adapter {
             String imgUrl = "https://img.youtube.com/vi/" + item.getTag() + "/1.jpg";
             // If loading the image throws, the error is logged and the rest of the row is still
             // bound.
-            e_2.c(context).a(imgUrl).b()
-                    .a(R.mipmap.ic_launcher).a(holder.thumbnail);
+            Glide.with(context).load(imgUrl).fitCenter()
+                    .placeholder(R.mipmap.ic_launcher).into(holder.thumbnail);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -439,7 +439,7 @@ public class GridAdapter extends RecyclerView.Adapter {
             // The SDK accepts the ad size and unit id only once per AdView. On a rebound holder
             // these calls throw and the catch ends the block, so loadAd and the GONE below run
             // only on the holder's first bind.
-            holder.adView.setAdSize(AdSize.a);
+            holder.adView.setAdSize(AdSize.BANNER);
             holder.adView.setAdUnitId(AppConfig.getInstance().adUnitId);
             holder.adView.loadAd(adRequest);
             // The banner is hidden right after its load is requested. ItemHolder makes it visible
@@ -483,9 +483,9 @@ public class GridAdapter extends RecyclerView.Adapter {
                             // Duplicates are detected by vId alone. A non-zero count means this
                             // video is already saved, so nothing is inserted and only the notice
                             // is shown.
-                            if (MySampleDatabase.getInstance(context).videoDao().findByVId(item.getVId()).getCount() == 0) {
+                            if (MySampleDatabase.getInstance(context).videoDao().getByVId(item.getVId()).getCount() == 0) {
                                 MySampleDatabase.getInstance(context).videoDao().insert(sampleTable);
-                                Log.d("mydatacount", " " + MySampleDatabase.getInstance(context).videoDao().countAll());
+                                Log.d("mydatacount", " " + MySampleDatabase.getInstance(context).videoDao().count());
                                 Runnable myRunnable = new Runnable() {
                                     @Override
                                     public void run() {

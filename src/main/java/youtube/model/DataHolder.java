@@ -4,8 +4,8 @@ package youtube.model;
  * Wraps one PlaylistModel; getData returns null until data is assigned.
  */
 public class DataHolder {
-    @com.google.a.a.c(a = "data")
-    @com.google.a.a.a
+    @com.google.gson.annotations.SerializedName("data")
+    @com.google.gson.annotations.Expose
     private PlaylistModel data;
 
     /**

@@ -151,7 +151,7 @@ public class NoteStore {
 									null,
 									null,
 									null,
-									null);
+									sortBy);
 		return lastCursor;
 	}
 	
@@ -242,7 +242,7 @@ public class NoteStore {
 										null, 
 										null, 
 										null, 
-										null, 
+										sortBy, 
 										null);
 		if(cursor != null)
 		{

@@ -106,12 +106,11 @@ public class BhaktiSagarContentProvider extends ContentProvider {
                 if (context == null) return 0;
                 affected = MySampleDatabase.getInstance(context).playlistDao().deleteById(ContentUris.parseId(uri));
                 break;
-            // 4 is the MYFav code. Here the whole URI string, not its last segment, is passed to
-            // deleteByVId.
+            // 4 is the MYFav code. The URI's last segment is the vId passed to deleteByVId.
             case 4:
                 context = getContext();
                 if (context == null) return 0;
-                affected = MySampleDatabase.getInstance(context).videoDao().deleteByVId(uri.toString());
+                affected = MySampleDatabase.getInstance(context).videoDao().deleteByVId(uri.getLastPathSegment());
                 break;
             default:
                 throw new IllegalArgumentException("Unknown URI: " + uri);
@@ -198,7 +197,7 @@ public class BhaktiSagarContentProvider extends ContentProvider {
                 if (uriMatcher.match(uri) == MYFAV)
                     cursor = videoDao.getAll();
                 else
-                    cursor = videoDao.getByVId(uri.toString());
+                    cursor = videoDao.getByVId(uri.getLastPathSegment());
                 break;
             default:
                 throw new IllegalArgumentException("Unknown URI: " + uri);

@@ -38,7 +38,7 @@ public class GridTabFragment extends Fragment {
         recycler.setLayoutManager(
                 new GridLayoutManager(getActivity(), 1));
         MobileAds.initialize(getActivity(),getString(R.string.app_add_id));
-        recycler.setAdapter(new GridAdapter(getActivity(), 1));
+        recycler.setAdapter(new GridAdapter(getActivity(), tabIndex));
         return rootView;
     }
 }

@@ -24,13 +24,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bhaktisagar.tseries.music.bhakti.movies.R;
 
-import com.a.a.e_2;
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.MobileAds;
 
 import youtube.data.MySampleDatabase;
 import youtube.data.MyFavourate;
 import youtube.provider.BhaktiSagarContentProvider;
-import youtube.util.AdUtil;
+import youtube.utils.AdUtil;
 
 /**
  * Tab listing videos from the provider's cheeses URI through loader 1. Each row's button adds that
@@ -133,8 +133,8 @@ public class ListTabFragment extends Fragment {
                     String url = "https://img.youtube.com/vi/" + tag + "/0.jpg";
                     // A failure while starting the thumbnail load is logged so the rest of the row
                     // still binds.
-                    e_2.a(activity).a(url)
-                            .b().a(R.mipmap.ic_launcher).a(vh.thumbnail);
+                    Glide.with(activity).load(url)
+                            .fitCenter().placeholder(R.mipmap.ic_launcher).into(vh.thumbnail);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -168,7 +168,7 @@ public class ListTabFragment extends Fragment {
                                     // the already-added toast is shown.
                                     if (MySampleDatabase
                                             .getInstance(activity)
-                                            .videoDao().findByVideoId(vId).getCount() == 0){
+                                            .videoDao().getByVId(vId).getCount() == 0){
                                         MySampleDatabase
                                                 .getInstance(activity)
                                                 .videoDao().insert(myFavourate);
