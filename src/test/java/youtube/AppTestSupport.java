@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import bhaktisagar.tseries.music.bhakti.movies.R;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
@@ -34,29 +38,25 @@ public final class AppTestSupport {
         assertTrue("timed out waiting for " + what, condition.getAsBoolean());
     }
 
-    /** Closes and forgets the process-wide database, whose file lived in the last test's folder. */
+    /**
+     * Forgets the process-wide database, whose file lived in the last test's folder. It is left
+     * open, as a load that the last test started may still be using it.
+     */
     public static void resetDatabase() throws Exception {
         Field field = MySampleDatabase.class.getDeclaredField("instance");
         field.setAccessible(true);
-        MySampleDatabase database = (MySampleDatabase) field.get(null);
-        if (database != null) {
-            database.close();
+        // getInstance holds the class lock while it builds and seeds.
+        synchronized (MySampleDatabase.class) {
+            field.set(null, null);
         }
-        field.set(null, null);
     }
 
-    /** The first visible view under root that has this id, or null. */
-    public static View findVisible(View root, int id) {
-        if (root.getId() == id && root.isShown()) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findVisible(group.getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
+    /** The list on the page the pager shows now, or null before it is laid out. */
+    public static RecyclerView currentList(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page.getLeft() == pager.getScrollX() && page.getWidth() > 0) {
+                return page.findViewById(R.id.recycler);
             }
         }
         return null;

@@ -1,6 +1,6 @@
 package youtube;
 
-import static youtube.AppTestSupport.findVisible;
+import static youtube.AppTestSupport.currentList;
 import static youtube.AppTestSupport.waitFor;
 
 import android.app.Activity;
@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import bhaktisagar.tseries.music.bhakti.movies.R;
 
@@ -35,9 +36,9 @@ public class StartApp {
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        ViewGroup root = activity.findViewById(android.R.id.content);
+        ViewPager pager = activity.findViewById(R.id.pager);
         waitFor("the first tab's rows", () -> {
-            RecyclerView list = (RecyclerView) findVisible(root, R.id.recycler);
+            RecyclerView list = currentList(pager);
             return list != null && list.getChildCount() > 0;
         });
         System.out.println("== " + activity.getTitle());
@@ -45,7 +46,7 @@ public class StartApp {
         for (int i = 0; i < tabStrip.getChildCount(); i++) {
             System.out.println("tab: " + ((TextView) tabStrip.getChildAt(i)).getText());
         }
-        RecyclerView list = (RecyclerView) findVisible(root, R.id.recycler);
+        RecyclerView list = currentList(pager);
         for (int i = 0; i < list.getChildCount(); i++) {
             System.out.println("row: " + ((TextView) list.getChildAt(i).findViewById(R.id.tv_species)).getText());
         }
