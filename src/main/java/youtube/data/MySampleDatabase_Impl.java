@@ -60,7 +60,7 @@ public final class MySampleDatabase_Impl extends MySampleDatabase {
 
             @Override
             protected void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
-                // Same null check and fixed-size walk, calling a(_db) on each entry.
+                // Same null check and fixed-size walk, calling onCreate(_db) on each entry.
                 if (MySampleDatabase_Impl.this.mCallbacks != null) {
                     for (int _i = 0, _size = MySampleDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
                         MySampleDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
