@@ -199,9 +199,12 @@ public class MyFavourateMainActivity extends AppCompatActivity {
                                     final Handler uiHandler = new Handler(Looper.getMainLooper());
                                     // Deletes only when a row with this video id exists. Both
                                     // branches show the same toast.
-                                    if (MySampleDatabase
+                                    Cursor existing = MySampleDatabase
                                             .getInstance(activty)
-                                            .videoDao().getByVId(vId).getCount() > 0){
+                                            .videoDao().getByVId(vId);
+                                    int found = existing.getCount();
+                                    existing.close();
+                                    if (found > 0){
                                         final int deleted =  MySampleDatabase.getInstance(activty).videoDao().deleteByVId(vId);
                                         uiHandler.post(new Runnable() {
                                             @Override

@@ -2,6 +2,7 @@ package youtube.grid;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -77,13 +78,13 @@ public class GridAdapter extends RecyclerView.Adapter {
             "        \"name\": \"Bhojpuri Movies Part 4\",\n" +
             "        \"vId\": \"/watch?v=shpMd0Gm1zg&list=PL3E27A738D86B44E5&index=176\",\n" +
             "        \"intent_filter\": \"\",\n" +
-            "        \"tag\": \"5qKiL5Vc5nc\"\n" +
+            "        \"tag\": \"shpMd0Gm1zg\"\n" +
             "      },\n" +
             "      {\n" +
             "        \"name\": \"Bhojpuri Movies Part 5\",\n" +
             "        \"vId\": \"/watch?v=pn7GLorSsv4&list=PL3E27A738D86B44E5&index=137\",\n" +
             "        \"intent_filter\": \"\",\n" +
-            "        \"tag\": \"5qKiL5Vc5nc\"\n" +
+            "        \"tag\": \"pn7GLorSsv4\"\n" +
             "      }\n" +
             "\n" +
             "    ]\n" +
@@ -483,7 +484,10 @@ public class GridAdapter extends RecyclerView.Adapter {
                             // Duplicates are detected by vId alone. A non-zero count means this
                             // video is already saved, so nothing is inserted and only the notice
                             // is shown.
-                            if (MySampleDatabase.getInstance(context).videoDao().getByVId(item.getVId()).getCount() == 0) {
+                            Cursor existing = MySampleDatabase.getInstance(context).videoDao().getByVId(item.getVId());
+                            int found = existing.getCount();
+                            existing.close();
+                            if (found == 0) {
                                 MySampleDatabase.getInstance(context).videoDao().insert(sampleTable);
                                 Log.d("mydatacount", " " + MySampleDatabase.getInstance(context).videoDao().count());
                                 Runnable myRunnable = new Runnable() {

@@ -16,18 +16,25 @@ public class NetworkUtil {
         ConnectivityManager cm = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        if (cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
-                || cm.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING
-                || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING
-                || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+        if (state(cm, 0) == NetworkInfo.State.CONNECTED
+                || state(cm, 0) == NetworkInfo.State.CONNECTING
+                || state(cm, 1) == NetworkInfo.State.CONNECTING
+                || state(cm, 1) == NetworkInfo.State.CONNECTED) {
             return true;
         }
         else if (
-                cm.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED
+                state(cm, 0) == NetworkInfo.State.DISCONNECTED
                         ||
-                        cm.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+                        state(cm, 1) == NetworkInfo.State.DISCONNECTED) {
             return false;
         }
         return false;
+    }
+
+    // A device without that network type, such as a Wi-Fi-only tablet, has no info for it: null.
+    private static NetworkInfo.State state(ConnectivityManager cm, int type)
+    {
+        NetworkInfo info = cm.getNetworkInfo(type);
+        return info == null ? null : info.getState();
     }
 }

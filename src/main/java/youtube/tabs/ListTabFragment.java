@@ -166,9 +166,12 @@ public class ListTabFragment extends Fragment {
                                     Runnable runnable = null;
                                     // Inserts only when no stored row has this video id. Otherwise
                                     // the already-added toast is shown.
-                                    if (MySampleDatabase
+                                    Cursor existing = MySampleDatabase
                                             .getInstance(activity)
-                                            .videoDao().getByVId(vId).getCount() == 0){
+                                            .videoDao().getByVId(vId);
+                                    int found = existing.getCount();
+                                    existing.close();
+                                    if (found == 0){
                                         MySampleDatabase
                                                 .getInstance(activity)
                                                 .videoDao().insert(myFavourate);

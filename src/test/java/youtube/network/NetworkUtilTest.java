@@ -41,4 +41,15 @@ public class NetworkUtilTest {
         assertFalse(connectedWith(NetworkInfo.State.DISCONNECTED, NetworkInfo.State.DISCONNECTED));
         assertFalse(connectedWith(NetworkInfo.State.SUSPENDED, NetworkInfo.State.UNKNOWN));
     }
+
+    @Test
+    public void deviceWithoutMobileRadioAnswersFromWifi() {
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        assertTrue(connectedWith(NetworkInfo.State.DISCONNECTED, NetworkInfo.State.CONNECTED));
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        assertTrue(NetworkUtil.isConnected(context));
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                null, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        assertFalse(NetworkUtil.isConnected(context));
+    }
 }
