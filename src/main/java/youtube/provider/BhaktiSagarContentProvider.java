@@ -31,14 +31,13 @@ public class BhaktiSagarContentProvider extends ContentProvider {
             "content://bhaktisagar.tseries.music.bhakti.movies.provider/MyFavourate");
 
     /**
-     * Collection codes. CHEESE and MYFav below are the single-item codes, and MYFav differs from
-     * MYFAV only by letter case.
+     * Collection codes. CHEESE and FAVOURITE below are the single-item codes.
      */
     private static final int CHEESES = 1;
-    private static final int MYFAV = 2;
+    private static final int FAVOURITES = 2;
 
     private static final int CHEESE = 3;
-    private static final int MYFav = 4;
+    private static final int FAVOURITE = 4;
 
     private static final UriMatcher uriMatcher;
 
@@ -48,8 +47,8 @@ public class BhaktiSagarContentProvider extends ContentProvider {
         // "*" accepts any single path segment, so a non-numeric id reaches ContentUris.parseId,
         // which throws NumberFormatException.
         uriMatcher.addURI("bhaktisagar.tseries.music.bhakti.movies.provider", "cheeses/*", CHEESE);
-        uriMatcher.addURI("bhaktisagar.tseries.music.bhakti.movies.provider", "MyFavourate", MYFAV);
-        uriMatcher.addURI("bhaktisagar.tseries.music.bhakti.movies.provider", "MyFavourate/*", MYFav);
+        uriMatcher.addURI("bhaktisagar.tseries.music.bhakti.movies.provider", "MyFavourate", FAVOURITES);
+        uriMatcher.addURI("bhaktisagar.tseries.music.bhakti.movies.provider", "MyFavourate/*", FAVOURITE);
     }
 
     @Override
@@ -79,11 +78,11 @@ public class BhaktiSagarContentProvider extends ContentProvider {
                 MySampleDatabase database = MySampleDatabase.getInstance(context);
                 // Every ContentValues entry is converted before anything is inserted, and all of
                 // them go in one insertAll call.
-                Cheese[] plays = new Cheese[values.length];
+                Cheese[] playlists = new Cheese[values.length];
                 for (int i = 0; i < values.length; i++)
-                    plays[i] = Cheese.fromContentValues(values[i]);
+                    playlists[i] = Cheese.fromContentValues(values[i]);
                 // The count comes from the number of ids insertAll returns.
-                return database.playlistDao().insertAll(plays).length;
+                return database.playlistDao().insertAll(playlists).length;
             case CHEESE:
                 throw new IllegalArgumentException("Invalid URI, cannot insert with ID: " + uri);
             default:
@@ -98,7 +97,7 @@ public class BhaktiSagarContentProvider extends ContentProvider {
         switch (uriMatcher.match(uri)) {
             case CHEESES:
                 throw new IllegalArgumentException("Invalid URI, cannot update without ID" + uri);
-            case MYFAV:
+            case FAVOURITES:
                 throw new IllegalArgumentException("Invalid URI, cannot update without ID" + uri);
 
             case CHEESE:
@@ -106,8 +105,8 @@ public class BhaktiSagarContentProvider extends ContentProvider {
                 if (context == null) return 0;
                 affected = MySampleDatabase.getInstance(context).playlistDao().deleteById(ContentUris.parseId(uri));
                 break;
-            // 4 is the MYFav code. The URI's last segment is the vId passed to deleteByVId.
-            case 4:
+            // The URI's last segment is the vId passed to deleteByVId.
+            case FAVOURITE:
                 context = getContext();
                 if (context == null) return 0;
                 affected = MySampleDatabase.getInstance(context).videoDao().deleteByVId(uri.getLastPathSegment());
@@ -127,12 +126,12 @@ public class BhaktiSagarContentProvider extends ContentProvider {
             case CHEESES:
                 // Collection URIs report dir types, and single-item URIs report item types.
                 return "vnd.android.cursor.dir/bhaktisagar.tseries.music.bhakti.movies.provider.cheeses";
-            case MYFAV:
+            case FAVOURITES:
                 return "vnd.android.cursor.dir/bhaktisagar.tseries.music.bhakti.movies.provider.MyFavourate";
 
             case CHEESE:
                 return "vnd.android.cursor.item/bhaktisagar.tseries.music.bhakti.movies.provider.cheeses";
-            case MYFav:
+            case FAVOURITE:
                 return "vnd.android.cursor.item/bhaktisagar.tseries.music.bhakti.movies.provider.MyFavourate";
             default:
                 throw new IllegalArgumentException("Unknown URI: " + uri);
@@ -149,14 +148,14 @@ public class BhaktiSagarContentProvider extends ContentProvider {
                 if (context == null) return null;
                 id = MySampleDatabase.getInstance(context).playlistDao().insert(Cheese.fromContentValues(values));
                 break;
-            case MYFAV:
+            case FAVOURITES:
                 context = getContext();
                 if (context == null) return null;
                 id = MySampleDatabase.getInstance(context).videoDao().insert(MyFavourate.fromContentValues(values));
                 break;
             case CHEESE:
                 throw new IllegalArgumentException("Invalid URI, cannot insert with ID: " + uri);
-            case MYFav:
+            case FAVOURITE:
                 throw new IllegalArgumentException("Invalid URI, cannot insert with ID: " + uri);
             default:
                 throw new IllegalArgumentException("Unknown URI: " + uri);
@@ -189,12 +188,12 @@ public class BhaktiSagarContentProvider extends ContentProvider {
                 else
                     cursor = playlistDao.getById(ContentUris.parseId(uri));
                 break;
-            case MYFAV:
-            case MYFav:
+            case FAVOURITES:
+            case FAVOURITE:
                 context = getContext();
                 if (context == null) return null;
                 MyFavourateDao videoDao = MySampleDatabase.getInstance(context).videoDao();
-                if (uriMatcher.match(uri) == MYFAV)
+                if (uriMatcher.match(uri) == FAVOURITES)
                     cursor = videoDao.getAll();
                 else
                     cursor = videoDao.getByVId(uri.getLastPathSegment());
