@@ -10,22 +10,21 @@ import android.net.NetworkInfo;
  */
 public class NetworkUtil {
 
-    // Network type 0 is mobile data, type 1 is Wi-Fi.
     public static final boolean isConnected(Context context)
     {
         ConnectivityManager cm = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
 
-        if (state(cm, 0) == NetworkInfo.State.CONNECTED
-                || state(cm, 0) == NetworkInfo.State.CONNECTING
-                || state(cm, 1) == NetworkInfo.State.CONNECTING
-                || state(cm, 1) == NetworkInfo.State.CONNECTED) {
+        if (state(cm, ConnectivityManager.TYPE_MOBILE) == NetworkInfo.State.CONNECTED
+                || state(cm, ConnectivityManager.TYPE_MOBILE) == NetworkInfo.State.CONNECTING
+                || state(cm, ConnectivityManager.TYPE_WIFI) == NetworkInfo.State.CONNECTING
+                || state(cm, ConnectivityManager.TYPE_WIFI) == NetworkInfo.State.CONNECTED) {
             return true;
         }
         else if (
-                state(cm, 0) == NetworkInfo.State.DISCONNECTED
+                state(cm, ConnectivityManager.TYPE_MOBILE) == NetworkInfo.State.DISCONNECTED
                         ||
-                        state(cm, 1) == NetworkInfo.State.DISCONNECTED) {
+                        state(cm, ConnectivityManager.TYPE_WIFI) == NetworkInfo.State.DISCONNECTED) {
             return false;
         }
         return false;
