@@ -418,7 +418,7 @@ public class GridAdapter extends RecyclerView.Adapter {
         super.onViewRecycled(holder);
     }
 
-    // to dispaly the home list screen contents
+    // to display the home list screen contents
     public void bindItem(ItemHolder holder, int i) {
         final PlaylistJsonItem item = items.get(i);
 
@@ -473,10 +473,10 @@ public class GridAdapter extends RecyclerView.Adapter {
                         public void run() {
                             // The favourite keeps the same three fields the grid uses to build the
                             // watch URL and the thumbnail URL.
-                            MyFavourate sampleTable = new MyFavourate();
-                            sampleTable.name = item.getName();
-                            sampleTable.vId = item.getVId();
-                            sampleTable.tag = item.getTag();
+                            MyFavourate favourite = new MyFavourate();
+                            favourite.name = item.getName();
+                            favourite.vId = item.getVId();
+                            favourite.tag = item.getTag();
                             // Toasts must be shown from the main thread, so both outcomes are
                             // posted through a Handler on the main looper instead of being shown
                             // from this worker thread.
@@ -488,24 +488,22 @@ public class GridAdapter extends RecyclerView.Adapter {
                             int found = existing.getCount();
                             existing.close();
                             if (found == 0) {
-                                MySampleDatabase.getInstance(context).videoDao().insert(sampleTable);
+                                MySampleDatabase.getInstance(context).videoDao().insert(favourite);
                                 Log.d("mydatacount", " " + MySampleDatabase.getInstance(context).videoDao().count());
-                                Runnable myRunnable = new Runnable() {
+                                mainHandler.post(new Runnable() {
                                     @Override
                                     public void run() {
                                         Toast.makeText(context, "Added to favourate", Toast.LENGTH_SHORT).show();
 
                                     }
-                                };
-                                mainHandler.post(myRunnable);
+                                });
                             } else {
-                                Runnable myRunnable = new Runnable() {
+                                mainHandler.post(new Runnable() {
                                     @Override
                                     public void run() {
                                         Toast.makeText(context, "All Ready Added to favourate", Toast.LENGTH_SHORT).show();
                                     }
-                                };
-                                mainHandler.post(myRunnable);
+                                });
                             }
 
 
@@ -526,8 +524,8 @@ public class GridAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Holds the views of one grid_item_image row. Each id must exist in that layout, or the casts
-     * and calls on these fields fail.
+     * Holds the views of one grid_item_image row. Each id must exist in that layout, or the calls
+     * on these fields fail.
      */
     class ItemHolder extends RecyclerView.ViewHolder {
         public ImageView thumbnail;
@@ -538,11 +536,11 @@ public class GridAdapter extends RecyclerView.Adapter {
 
         public ItemHolder(View view) {
             super(view);
-            thumbnail = (ImageView) view.findViewById(R.id.img_thumbnail);
-            favouriteButton = (ImageView) view.findViewById(R.id.addvafourate_or_delete);
-            titleText = (TextView) view.findViewById(R.id.tv_species);
-            itemLayout = (RelativeLayout) view.findViewById(R.id.top_layout);
-            adView = (AdView) view.findViewById(R.id.adView_adp);
+            thumbnail = view.findViewById(R.id.img_thumbnail);
+            favouriteButton = view.findViewById(R.id.addvafourate_or_delete);
+            titleText = view.findViewById(R.id.tv_species);
+            itemLayout = view.findViewById(R.id.top_layout);
+            adView = view.findViewById(R.id.adView_adp);
             // Every new row starts with its banner visible; bindItem hides it.
             adView.setVisibility(View.VISIBLE);
         }
