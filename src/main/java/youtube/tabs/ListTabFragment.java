@@ -146,9 +146,9 @@ public class ListTabFragment extends Fragment {
                 });
 
 
-                // Despite the field name, this button adds the row to the favourites. This holder
-                // does not set the delete icon.
-                vh.deleteButton.setOnClickListener(new View.OnClickListener() {
+                // This button adds the row to the favourites. This holder does not set the delete
+                // icon.
+                vh.favouriteButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
@@ -225,14 +225,14 @@ public class ListTabFragment extends Fragment {
             private ImageView thumbnail;
             private TextView title;
             private RelativeLayout topLayout;
-            private AppCompatImageView deleteButton;
+            private AppCompatImageView favouriteButton;
 
             ListViewHolder(ViewGroup parent) {
                 super(LayoutInflater.from(parent.getContext()).inflate(R.layout.grid_item_image, parent, false));
                 thumbnail = itemView.findViewById(R.id.img_thumbnail);
                 title = itemView.findViewById(R.id.tv_species);
                 topLayout = itemView.findViewById(R.id.top_layout);
-                deleteButton = itemView.findViewById(R.id.addvafourate_or_delete);
+                favouriteButton = itemView.findViewById(R.id.addvafourate_or_delete);
             }
         }
     }
