@@ -45,7 +45,7 @@ public class MyFavourateMainActivity extends AppCompatActivity {
      * of the most recently created screen.
      */
     private static AppCompatTextView emptyView;
-    private MyFavourateMainActivity.FavouriteAdapter adapter;
+    private FavouriteAdapter adapter;
     private RecyclerView recyclerView;
 
     private LoaderManager.LoaderCallbacks<Cursor>
@@ -106,7 +106,7 @@ public class MyFavourateMainActivity extends AppCompatActivity {
         // Stays visible until the first load result chooses between the list and this view.
         emptyView.setVisibility(View.VISIBLE);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
-        adapter = new MyFavourateMainActivity.FavouriteAdapter(this);
+        adapter = new FavouriteAdapter(this);
         recyclerView.setAdapter(adapter);
         // If the loader manager still holds loader 2, initLoader reuses it and its last result
         // instead of starting a new query.
@@ -129,10 +129,10 @@ public class MyFavourateMainActivity extends AppCompatActivity {
     private static class FavouriteAdapter extends RecyclerView.Adapter {
 
         private Cursor cursor;
-        private Activity activty;
+        private Activity activity;
 
         public FavouriteAdapter(Activity activity) {
-            this.activty = activity;
+            this.activity = activity;
         }
 
         @Override
@@ -157,10 +157,10 @@ public class MyFavourateMainActivity extends AppCompatActivity {
 
         @Override
         public void onBindViewHolder(final RecyclerView.ViewHolder h, final int p) {
-            bindItem((MyFavourateMainActivity.FavouriteAdapter.FavouriteViewHolder) h, p);
+            bindItem((FavouriteViewHolder) h, p);
         }
 
-        public void bindItem(MyFavourateMainActivity.FavouriteAdapter.FavouriteViewHolder vh, int p) {
+        public void bindItem(FavouriteViewHolder vh, int p) {
             // A position outside the cursor binds nothing, so a recycled row keeps its old
             // content.
             if (cursor.moveToPosition(p)) {
@@ -181,7 +181,7 @@ public class MyFavourateMainActivity extends AppCompatActivity {
                 vh.topLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        AdUtil.openVideo(activty,"https://www.youtube.com"+vId);
+                        AdUtil.openVideo(activity,"https://www.youtube.com"+vId);
                     }
                 });
 
@@ -200,19 +200,19 @@ public class MyFavourateMainActivity extends AppCompatActivity {
                                     // Deletes only when a row with this video id exists. Both
                                     // branches show the same toast.
                                     Cursor existing = MySampleDatabase
-                                            .getInstance(activty)
+                                            .getInstance(activity)
                                             .videoDao().getByVId(vId);
                                     int found = existing.getCount();
                                     existing.close();
                                     if (found > 0){
-                                        final int deleted =  MySampleDatabase.getInstance(activty).videoDao().deleteByVId(vId);
+                                        final int deleted =  MySampleDatabase.getInstance(activity).videoDao().deleteByVId(vId);
                                         uiHandler.post(new Runnable() {
                                             @Override
                                             public void run() {
                                                 if (deleted > 0){
                                                     // Notifying the favourite URI makes the loader query
                                                     // again, and onLoadFinished then refreshes the list.
-                                                    activty.getContentResolver().notifyChange(BhaktiSagarContentProvider.favouriteUri,null);
+                                                    activity.getContentResolver().notifyChange(BhaktiSagarContentProvider.favouriteUri,null);
                                                     // This reads the cursor held before the new query
                                                     // result arrives. onLoadFinished sets the visibility
                                                     // again once it does.
@@ -222,14 +222,14 @@ public class MyFavourateMainActivity extends AppCompatActivity {
                                                         emptyView.setVisibility(View.GONE);
                                                     }
                                                 }
-                                                Toast.makeText(activty,"Deleted from favourate",Toast.LENGTH_SHORT).show();
+                                                Toast.makeText(activity,"Deleted from favourate",Toast.LENGTH_SHORT).show();
                                             }
                                         });
                                     }else {
                                         uiHandler.post(new Runnable() {
                                             @Override
                                             public void run() {
-                                                Toast.makeText(activty,"Deleted from favourate",Toast.LENGTH_SHORT).show();
+                                                Toast.makeText(activity,"Deleted from favourate",Toast.LENGTH_SHORT).show();
                                             }
                                         });
 
@@ -249,7 +249,7 @@ public class MyFavourateMainActivity extends AppCompatActivity {
                     String url = "https://img.youtube.com/vi/" + tag + "/0.jpg";
                     // A failure while starting the image load is logged, and the row still shows
                     // its title.
-                    Glide.with(activty).load(url)
+                    Glide.with(activity).load(url)
                             .centerCrop().placeholder(R.mipmap.ic_launcher).into(vh.thumbnail);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -257,8 +257,8 @@ public class MyFavourateMainActivity extends AppCompatActivity {
             }
         }
 
-        public MyFavourateMainActivity.FavouriteAdapter.FavouriteViewHolder createHolder(ViewGroup parent, int vt) {
-            return new MyFavourateMainActivity.FavouriteAdapter.FavouriteViewHolder(parent);
+        public FavouriteViewHolder createHolder(ViewGroup parent, int vt) {
+            return new FavouriteViewHolder(parent);
         }
 
         /**
