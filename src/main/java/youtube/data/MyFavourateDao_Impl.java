@@ -14,7 +14,7 @@ public final class MyFavourateDao_Impl implements MyFavourateDao {
 
   private final EntityDeletionOrUpdateAdapter updateAdapter;
 
-  private final SharedSQLiteStatement deletionAdapter;
+  private final SharedSQLiteStatement deleteByVIdStatement;
 
   public MyFavourateDao_Impl(androidx.room.RoomDatabase __db) {
     this.db = __db;
@@ -93,7 +93,7 @@ public final class MyFavourateDao_Impl implements MyFavourateDao {
         }
       }
     };
-    this.deletionAdapter = new SharedSQLiteStatement(__db) {
+    this.deleteByVIdStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // vId is not unique on its own, so one call may delete several rows.
@@ -122,13 +122,13 @@ public final class MyFavourateDao_Impl implements MyFavourateDao {
     final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 0);
     final Cursor cursor = db.query(statement);
     try {
-      final int jResult;
+      final int result;
       if(cursor.moveToFirst()) {
-        jResult = cursor.getInt(0);
+        result = cursor.getInt(0);
       } else {
-        jResult = 0;
+        result = 0;
       }
-      return jResult;
+      return result;
     } finally {
       cursor.close();
       statement.release();
@@ -144,7 +144,7 @@ public final class MyFavourateDao_Impl implements MyFavourateDao {
 
   @Override
   public int deleteByVId(String vId) {
-    final androidx.sqlite.db.SupportSQLiteStatement stmt = deletionAdapter.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement stmt = deleteByVIdStatement.acquire();
     db.beginTransaction();
     try {
       int argIndex = 1;
@@ -159,7 +159,7 @@ public final class MyFavourateDao_Impl implements MyFavourateDao {
       return result;
     } finally {
       db.endTransaction();
-      deletionAdapter.release(stmt);
+      deleteByVIdStatement.release(stmt);
     }
   }
 
