@@ -85,7 +85,7 @@ public abstract class MySampleDatabase extends RoomDatabase {
             // written and is never derived from vId, so it can be an empty string or differ from
             // the v= value in the same element. Some names use Devanagari characters, so this file
             // must be compiled with UTF-8 source encoding, or those names will be stored garbled.
-            String mJson="{\n" +
+            String json="{\n" +
                     "  \"data\": {\n" +
                     "    \"home_play_list\": [\n" +
                     "      {\n" +
@@ -1393,14 +1393,14 @@ public abstract class MySampleDatabase extends RoomDatabase {
             // The first list is parsed before the transaction opens. If this literal is not valid
             // JSON, Gson throws here and nothing has been written, so the table stays empty and
             // the count check will pass again on the next attempt.
-            DataHolder dataHolder = new Gson().fromJson(mJson, DataHolder.class);
+            DataHolder dataHolder = new Gson().fromJson(json, DataHolder.class);
             // This call chain assumes both "data" and "home_play_list" are present in the literal.
             // If either is missing, there is no list to read unless DataHolder supplies a default,
             // and the failure happens here, before any row is written.
-            List<PlaylistJsonItem> oldsList = dataHolder.getData().getHomePlayList();
+            List<PlaylistJsonItem> firstList = dataHolder.getData().getHomePlayList();
             // The size is read once, before the loop. For the literal above it is 216, the number
             // of insert calls the first loop makes.
-            int aa = oldsList.size();
+            int size = firstList.size();
             // A single Cheese object is reused for every row of both lists. Each pass overwrites
             // only name, vId, intentFilter and tag, so any other Cheese field keeps the same value
             // for all 386 insert calls. A field added to the mapping must therefore be set on
@@ -1421,13 +1421,13 @@ public abstract class MySampleDatabase extends RoomDatabase {
                 // The loop walks the array by index, so rows are inserted in the same order the
                 // elements appear in the JSON. An empty array inserts nothing from this list and
                 // the code moves straight on to the second list.
-                for(int i=0;i<aa;i++)
+                for(int i=0;i<size;i++)
                 {
 
 
                     // Elements are read one at a time from the parsed list. The list is not
                     // changed while the loop runs, so the size read before the loop stays correct.
-                    PlaylistJsonItem playlistJsonItem = oldsList.get(i);
+                    PlaylistJsonItem playlistJsonItem = firstList.get(i);
                      // These four assignments map the JSON fields onto Cheese. Any field added to
                      // PlaylistJsonItem has to be mapped here and again in the second loop, or it
                      // will not reach the table.
@@ -1446,12 +1446,12 @@ public abstract class MySampleDatabase extends RoomDatabase {
                     // ones depends on the insert strategy declared on CheeseDao.
                     playlistDao().insert(cheese);
                 }
-                // The second list reuses mJson and has the same shape as the first, with 170
+                // The second list reuses json and has the same shape as the first, with 170
                 // elements. Some of its elements repeat earlier ones in the same list, and some
                 // repeat elements of the first list. This literal is parsed inside the open
                 // transaction, so invalid JSON here also rolls back the 216 rows the first loop
                 // just inserted.
-                mJson = "{\n" +
+                json = "{\n" +
                         "  \"data\": {\n" +
                         "    \"home_play_list\": [\n" +
                         "      {\n" +
@@ -2481,25 +2481,25 @@ public abstract class MySampleDatabase extends RoomDatabase {
 
                 // This parse runs inside the try. A JsonSyntaxException or a missing "data" object
                 // here ends in a rollback of both lists, not just the second.
-                DataHolder dataHolder2 = new Gson().fromJson(mJson, DataHolder.class);
+                DataHolder dataHolder2 = new Gson().fromJson(json, DataHolder.class);
                 // The same getData().getHomePlayList() path as the first list applies, so this
                 // literal must keep the same nesting.
-                List<PlaylistJsonItem> oldsList2 = dataHolder2.getData().getHomePlayList();
-                // aa is reused as the loop bound, now 170 for the literal above. After this line
+                List<PlaylistJsonItem> secondList = dataHolder2.getData().getHomePlayList();
+                // size is reused as the loop bound, now 170 for the literal above. After this line
                 // the first list's size is no longer needed.
-                aa = oldsList2.size();
+                size = secondList.size();
 
 
 
                 // This loop has the same body as the first one, so any change to the field mapping
                 // or to the insert call has to be made in both places.
-                for(int i=0;i<aa;i++)
+                for(int i=0;i<size;i++)
                 {
 
 
                     // Elements are taken in array order, so the second list's rows are inserted
                     // after all of the first list's rows.
-                    PlaylistJsonItem playlistJsonItem = oldsList2.get(i);
+                    PlaylistJsonItem playlistJsonItem = secondList.get(i);
                     // The same Cheese object from the first loop is overwritten again. Its
                     // unmapped fields still hold whatever they held before the first insert.
                     cheese.name = playlistJsonItem.getName();
